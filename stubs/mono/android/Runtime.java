@@ -35,8 +35,6 @@ public class Runtime
 	public static void register (String managedType, Class nativeClass, String methods)
 	{
 		for (String line : methods.split ("\n")) {
-			if (line.isEmpty ())
-				continue;
 			String[] parts = line.split (":", 4);
 			String signature = parts [1];
 			int count = (int) signature.substring (0, signature.indexOf (')')).chars ().filter (c -> c == ';').count ();
