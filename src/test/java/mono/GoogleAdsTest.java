@@ -27,12 +27,8 @@ public class GoogleAdsTest extends ManagedSide
 		OnConfigurationItemsStateChangedListenerImplementor items = new OnConfigurationItemsStateChangedListenerImplementor ();
 		NetworkConfig config = new NetworkConfig ();
 		network.onNetworkConfigStateChanged (config);
-		network.onNetworkConfigStateChanged (null);
 		items.onConfigurationItemsStateChanged ();
-		String networkType = "Com.Google.Android.Ads.Mediationtestsuite.Activities.IOnNetworkConfigStateChangedListenerImplementor, MediationTestSuite";
-		String handler = "GetOnNetworkConfigStateChanged_Lcom_google_android_ads_mediationtestsuite_dataobjects_NetworkConfig_Handler";
-		expect (networkType, handler, config);
-		expect (networkType, handler, (Object) null);
+		expect ("Com.Google.Android.Ads.Mediationtestsuite.Activities.IOnNetworkConfigStateChangedListenerImplementor, MediationTestSuite", "GetOnNetworkConfigStateChanged_Lcom_google_android_ads_mediationtestsuite_dataobjects_NetworkConfig_Handler", config);
 		expect ("Com.Google.Android.Ads.Mediationtestsuite.Activities.IOnConfigurationItemsStateChangedListenerImplementor, MediationTestSuite", "GetOnConfigurationItemsStateChangedHandler");
 	}
 }

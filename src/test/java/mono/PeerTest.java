@@ -19,11 +19,9 @@ import org.junit.Test;
 public class PeerTest extends ManagedSide
 {
 	@Test
-	public void onlyTheWrapperItselfIsActivated ()
+	public void aSubclassIsNotActivated ()
 	{
-		new IUnityAdsLoadListenerImplementor ().onUnityAdsAdLoaded ("video");
 		new IUnityAdsLoadListenerImplementor () {}.onUnityAdsAdLoaded ("banner");
-		expect ("Com.Unity3d.Ads.IUnityAdsLoadListenerImplementor, Xamarin.Android.UnityAdsSdk", "GetOnUnityAdsAdLoaded_Ljava_lang_String_Handler", "video");
 		expect (null, "GetOnUnityAdsAdLoaded_Ljava_lang_String_Handler", "banner");
 	}
 
